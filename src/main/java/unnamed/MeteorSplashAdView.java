@@ -694,7 +694,7 @@ public class MeteorSplashAdView extends BaseAdPage {
         long start = System.currentTimeMillis();
         ExtraInfoBuilder builder = AdReporter.newExtraInfo()
                 .setTotalDuration(SHOW_TIME)
-                .setShowDuration(SHOW_TIME - durationMs * 1000L)
+                .setShowDuration(SHOW_TIME - durationMs)
                 .setLandPosition(landPosition)
                 .setClickArea(what);
 

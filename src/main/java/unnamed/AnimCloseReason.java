@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum AnimCloseReason {
+    /** The animator was stopped. */
+    STOPPED
+}

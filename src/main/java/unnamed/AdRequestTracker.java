@@ -503,6 +503,7 @@ public class AdRequestTracker {
             boolean chained = current.isChain();
 
             if (finalNode) {
+                result = current.getCode();
                 String log2 = StringHelper.text("") + current.getCode();
                 break;
             }

@@ -7,25 +7,17 @@ import android.os.Looper;
  * Runs tasks on the main looper.
  */
 public class MainThreadPoster {
-    private static Handler handler;
-
-    private static synchronized Handler handler() {
-        Looper main = Looper.getMainLooper();
-        if (handler == null || handler.getLooper() != main) {
-            handler = new Handler(main);
-        }
-        return handler;
-    }
+    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
     public static void post(Runnable task) {
-        handler().post(task);
+        HANDLER.post(task);
     }
 
     public static void postDelayed(Runnable task, long delayMs) {
-        handler().postDelayed(task, delayMs);
+        HANDLER.postDelayed(task, delayMs);
     }
 
     public static void removeCallbacks(Runnable task) {
-        handler().removeCallbacks(task);
+        HANDLER.removeCallbacks(task);
     }
 }

@@ -516,7 +516,7 @@ public class AdRequestTracker {
                 current = current.getNext();
             } else {
                 boolean noLoader = !current.isAsync();
-                if (current.isCached() && node.hasLoader()) {
+                if (current.isCached() && current.hasLoader()) {
                     result = 0;
                     String log3 = StringHelper.text("") + "0";
                     break;

@@ -46,6 +46,7 @@ public class MeteorSplashAdView extends BaseAdPage {
     public final View.OnClickListener skipClickListener = this::onSkipClicked;
     public int durationMs = SHOW_TIME;
     public final AtomicBoolean scheduled = new AtomicBoolean(false);
+    public final AtomicBoolean closed = new AtomicBoolean(false);
 
     // Ticks every 100 ms; once the time is used up the landing card is shown.
     public final Runnable countdownTask = new Runnable() {
@@ -194,7 +195,9 @@ public class MeteorSplashAdView extends BaseAdPage {
 
         stopCountdown();
 
-        getAdListener().onAdClosed();
+        if (closed.compareAndSet(false, true)) {
+            getAdListener().onAdClosed();
+        }
 
         long c=System.currentTimeMillis() - start;
         if(c>1730362610418L)
@@ -232,6 +235,7 @@ public class MeteorSplashAdView extends BaseAdPage {
 
     public final void showAdContent(View container) {
         long start = System.currentTimeMillis();
+        closed.set(false);
         if(container == null){
             stopCountdown();
             getAdListener()

@@ -229,6 +229,13 @@ public class AdRequestTrackerTest {
         cached.cached = true;
         cached.loader = loader;
         assertEquals(0, tracker.resolveFinalCode(cached));
+        AdResultNode cachedLater = new AdResultNode("k", 4);
+        cachedLater.cached = true;
+        AdResultNode loading = new AdResultNode("k", 1);
+        loading.async = true;
+        loading.loader = loader;
+        loading.next = cachedLater;
+        assertEquals(4, tracker.resolveFinalCode(loading));
 
         AdResultNode chain = new AdResultNode("k", 1);
         chain.chain = true;

@@ -311,6 +311,8 @@ public class MeteorSplashAdViewTest {
     public void skipInStyle1AndCloseOnTheLandingCloseTheAd() throws InterruptedException {
         showAndAwaitImage();
         view(R.id.meteor_skip).performClick();
+        ((ViewGroup) root.getParent()).removeView(root);
+        page.onDestroy();
         assertEquals(Arrays.asList("showed", "closed"), host.heard);
 
         host.adData.imageUrl = null;

@@ -6,16 +6,16 @@ import android.content.Context;
 import java.lang.ref.WeakReference;
 
 public class PermissionController implements ResultClient.ResultListener {
-    public WeakReference<Context> gCtxRef;
+    public WeakReference<Context> contextRef;
     public PermissionHandler permissionHandler;
-    public ResultClient nbc;
-    public ResultClient.ResultListener gnrListener;
-    public int nSourceType;
-    public int nType;
+    public ResultClient resultClient;
+    public ResultClient.ResultListener resultListener;
+    public int sourceType;
+    public int handlerType;
 
-    public PermissionController(int type, int barType) {
-        nSourceType = type;
-        nType = barType;
+    public PermissionController(int sourceType, int handlerType) {
+        this.sourceType = sourceType;
+        this.handlerType = handlerType;
     }
 
     public void requestPermission() {
@@ -24,28 +24,28 @@ public class PermissionController implements ResultClient.ResultListener {
         }
     }
 
-    public void start(Context ctx, PermissionConfig build) {
-        ClientOptions option = new ClientOptions();
+    public void start(Context ctx, PermissionConfig config) {
+        ClientOptions options = new ClientOptions();
         try {
-            option.setSourceType(nSourceType);
+            options.setSourceType(sourceType);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        nbc = new ResultClient(ctx, option);
-        nbc.setResultListener(this);
+        resultClient = new ResultClient(ctx, options);
+        resultClient.setResultListener(this);
 
-        // Only types 0 and 1 create a handler, so any other nType leaves it null before the calls
-        // below.
-        if (nType == 0) {
-            permissionHandler = new ConfiguredPermissionHandler(build);
-        } else if (nType == 1) {
+        // Only types 0 and 1 create a handler, so any other handlerType leaves it null before the
+        // calls below.
+        if (handlerType == 0) {
+            permissionHandler = new ConfiguredPermissionHandler(config);
+        } else if (handlerType == 1) {
             permissionHandler = new DefaultPermissionHandler();
         }
 
         permissionHandler.setController(this);
         // ctx must be an Activity here, or the cast throws.
         permissionHandler.attach((Activity) ctx);
-        gCtxRef = new WeakReference<>(ctx);
+        contextRef = new WeakReference<>(ctx);
     }
 
     public void stop() {
@@ -62,24 +62,24 @@ public class PermissionController implements ResultClient.ResultListener {
     }
 
     @Override
-    public void onResult(int nResult) {
+    public void onResult(int result) {
         // The listener is told before the handler is closed.
-        if (gnrListener != null) gnrListener.onResult(nResult);
+        if (resultListener != null) resultListener.onResult(result);
         if (permissionHandler != null) {
             permissionHandler.close();
         }
-        LogUtil.log("Manual", "---- nResult = " + nResult);
+        LogUtil.log("Manual", "---- nResult = " + result);
     }
 
     public void setResultListener(ResultClient.ResultListener listener) {
-        gnrListener = listener;
+        resultListener = listener;
 
     }
 
     // 2 when the permission for the source type is held, otherwise 1
     public int getPermissionState() {
 
-        // gCtxRef is assigned only in start, so call this after start.
-        return  gCtxRef.get()!=null&& PermissionUtil.hasPermission(gCtxRef.get(),nSourceType)?2:1;
+        // contextRef is assigned only in start, so call this after start.
+        return  contextRef.get()!=null&& PermissionUtil.hasPermission(contextRef.get(),sourceType)?2:1;
     }
 }

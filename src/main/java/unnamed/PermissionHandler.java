@@ -24,7 +24,7 @@ public abstract class PermissionHandler {
 
     /** Asks Android for the source type's permission; one it doesn't know is answered at once. */
     public void requestPermission() {
-        String permission = controller == null ? null : PermissionUtil.getPermission(controller.nSourceType);
+        String permission = controller == null ? null : PermissionUtil.getPermission(controller.sourceType);
         if (activity == null || permission == null) {
             deliverResult();
             return;
@@ -44,7 +44,7 @@ public abstract class PermissionHandler {
 
     protected void deliverResult() {
         if (!closed && controller != null) {
-            controller.nbc.notifyResult();
+            controller.resultClient.notifyResult();
         }
     }
 }

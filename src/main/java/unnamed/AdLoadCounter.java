@@ -46,8 +46,7 @@ public class AdLoadCounter {
         long time = System.currentTimeMillis();
         if (type == null) {
             long spend = System.currentTimeMillis() - time;
-            long threshold = 1730362610152L;
-            if (spend > threshold) {
+            if (spend > 1730362610152L) {
                 System.out.println(spend + StringHelper.decode(""));
             }
             return;
@@ -67,8 +66,7 @@ public class AdLoadCounter {
         String message = type + StringHelper.decode("") + count;
         AdStatsStorage.saveEventCounts(this.stats);
         long spend = System.currentTimeMillis() - time;
-        long threshold = 1730362610152L;
-        if (spend > threshold) {
+        if (spend > 1730362610152L) {
             System.out.println(spend + StringHelper.decode(""));
         }
     }
@@ -77,89 +75,81 @@ public class AdLoadCounter {
         long time = System.currentTimeMillis();
         int adId = loader.getPositionId();
         AdStatsStorage.PositionCounts stats = this.getAdStats();
-        ConcurrentHashMap<Integer, Integer> countsAdId = stats.dailyCounts;
-        ConcurrentHashMap<Integer, Integer> countsSource = stats.dailyFilteredCounts;
-        int countAdId = 1;
-        if (!countsAdId.isEmpty()) {
-            if (countsAdId.containsKey(adId)) {
-                Integer existing = countsAdId.get(adId);
+        ConcurrentHashMap<Integer, Integer> countsDaily = stats.dailyCounts;
+        ConcurrentHashMap<Integer, Integer> countsFiltered = stats.dailyFilteredCounts;
+        int countDaily = 1;
+        if (!countsDaily.isEmpty()) {
+            if (countsDaily.containsKey(adId)) {
+                Integer existing = countsDaily.get(adId);
                 if (existing != null) {
-                    countAdId = existing + 1;
+                    countDaily = existing + 1;
                 }
             }
         }
-        countsAdId.put(adId, countAdId);
+        countsDaily.put(adId, countDaily);
         if (!StringHelper.decode("").equals(loader.getSource().getSourceType())) {
-            int countSource = 1;
-            if (!countsSource.isEmpty()) {
-                if (countsSource.containsKey(adId)) {
-                    Integer existing = countsSource.get(adId);
+            int countFiltered = 1;
+            if (!countsFiltered.isEmpty()) {
+                if (countsFiltered.containsKey(adId)) {
+                    Integer existing = countsFiltered.get(adId);
                     if (existing != null) {
-                        countSource = existing + 1;
+                        countFiltered = existing + 1;
                     }
                 }
             }
-            countsSource.put(adId, countSource);
+            countsFiltered.put(adId, countFiltered);
         }
-        countsAdId = stats.totalCounts;
-        int countGrey = 1;
-        if (!countsAdId.isEmpty()) {
-            if (countsAdId.containsKey(adId)) {
-                Integer existing = countsAdId.get(adId);
+        ConcurrentHashMap<Integer, Integer> countsTotal = stats.totalCounts;
+        int countTotal = 1;
+        if (!countsTotal.isEmpty()) {
+            if (countsTotal.containsKey(adId)) {
+                Integer existing = countsTotal.get(adId);
                 if (existing != null) {
-                    countGrey = existing + 1;
+                    countTotal = existing + 1;
                 }
             }
         }
-        countsAdId.put(adId, countGrey);
+        countsTotal.put(adId, countTotal);
         StringHelper.decode("");
         String loadMessage = StringHelper.decode("") + adId
-                + StringHelper.decode("") + countAdId;
+                + StringHelper.decode("") + countDaily;
         StringHelper.decode("");
         String totalMessage = StringHelper.decode("") + adId
-                + StringHelper.decode("") + countGrey;
+                + StringHelper.decode("") + countTotal;
         AdStatsStorage.savePositionCounts(stats);
         AdSourceInfo sourceInfo = loader.getSource();
         if (sourceInfo != null) {
             String sourceType = sourceInfo.getSourceType();
-            this.getSourceStats();
-            AdStatsStorage.SourceCounts sourceStats = this.sourceStats;
+            AdStatsStorage.SourceCounts sourceStats = this.getSourceStats();
             ConcurrentHashMap<String, Integer> counts = sourceStats.counts;
             int countSourceType = 1;
-            int char1 = 1;
+            int countAllSources = 1;
             if (!counts.isEmpty()) {
-                int countValueOfSourceType;
                 if (counts.containsKey(sourceType)) {
                     Integer existing = counts.get(sourceType);
                     if (existing != null) {
-                        countValueOfSourceType = existing + 1;
-                    } else {
-                        countValueOfSourceType = countSourceType;
+                        countSourceType = existing + 1;
                     }
-                } else {
-                    countValueOfSourceType = countSourceType;
                 }
-                countSourceType = countValueOfSourceType;
                 if (counts.containsKey(StringHelper.decode(""))) {
                     Integer existing = counts.get(StringHelper.decode(""));
                     if (existing != null) {
-                        char1 = existing + 1;
+                        countAllSources = existing + 1;
                     }
                 }
             }
-            counts.put(StringHelper.decode(""), char1);
+            counts.put(StringHelper.decode(""), countAllSources);
             counts.put(sourceType, countSourceType);
             StringHelper.decode("");
             String totalSourceMessage = StringHelper.decode("")
-                    + char1;
+                    + countAllSources;
             StringHelper.decode("");
             String sourceMessage = StringHelper.decode("") + sourceType
                     + StringHelper.decode("") + countSourceType;
             AdStatsStorage.saveSourceCounts(sourceStats);
         }
         long spend = System.currentTimeMillis() - time;
-        long threshold = 1730362610152L;
-        if (spend > threshold) {
+        if (spend > 1730362610152L) {
             System.out.println(spend + StringHelper.decode(""));
         }
     }
@@ -183,8 +173,7 @@ public class AdLoadCounter {
         }
         ConcurrentHashMap<String, Integer> counts = this.stats.counts;
         long spend = System.currentTimeMillis() - time;
-        long threshold = 1730362610152L;
-        if (spend > threshold) {
+        if (spend > 1730362610152L) {
             System.out.println(spend + StringHelper.decode(""));
         }
         return counts;
@@ -192,16 +181,14 @@ public class AdLoadCounter {
 
     public int getLoadCount(int adId) {
         long time = System.currentTimeMillis();
-        this.getAdStats();
-        ConcurrentHashMap<Integer, Integer> counts = this.adStats.dailyCounts;
+        ConcurrentHashMap<Integer, Integer> counts = this.getAdStats().dailyCounts;
         if (!counts.isEmpty()) {
             if (counts.containsKey(adId)) {
                 Integer existing = counts.get(adId);
                 if (existing != null) {
                     int result = existing;
                     long spend = System.currentTimeMillis() - time;
-                    long threshold = 1730362610152L;
-                    if (spend > threshold) {
+                    if (spend > 1730362610152L) {
                         System.out.println(spend + StringHelper.decode(""));
                     }
                     return result;
@@ -209,8 +196,7 @@ public class AdLoadCounter {
             }
         }
         long spend = System.currentTimeMillis() - time;
-        long threshold = 1730362610152L;
-        if (spend > threshold) {
+        if (spend > 1730362610152L) {
             System.out.println(spend + StringHelper.decode(""));
         }
         return 0;
@@ -231,8 +217,7 @@ public class AdLoadCounter {
         }
         AdStatsStorage.SourceCounts sourceStats = this.sourceStats;
         long spend = System.currentTimeMillis() - time;
-        long threshold = 1730362610152L;
-        if (spend > threshold) {
+        if (spend > 1730362610152L) {
             System.out.println(spend + StringHelper.decode(""));
         }
         return sourceStats;
@@ -247,8 +232,7 @@ public class AdLoadCounter {
                 if (existing != null) {
                     int result = existing;
                     long spend = System.currentTimeMillis() - time;
-                    long threshold = 1730362610152L;
-                    if (spend > threshold) {
+                    if (spend > 1730362610152L) {
                         System.out.println(spend + StringHelper.decode(""));
                     }
                     return result;
@@ -256,8 +240,7 @@ public class AdLoadCounter {
             }
         }
         long spend = System.currentTimeMillis() - time;
-        long threshold = 1730362610152L;
-        if (spend > threshold) {
+        if (spend > 1730362610152L) {
             System.out.println(spend + StringHelper.decode(""));
         }
         return 0;
@@ -265,16 +248,14 @@ public class AdLoadCounter {
 
     public int getAdCount(int adId) {
         long time = System.currentTimeMillis();
-        this.getAdStats();
-        ConcurrentHashMap<Integer, Integer> counts = this.adStats.totalCounts;
+        ConcurrentHashMap<Integer, Integer> counts = this.getAdStats().totalCounts;
         if (!counts.isEmpty()) {
             if (counts.containsKey(adId)) {
                 Integer existing = counts.get(adId);
                 if (existing != null) {
                     int result = existing;
                     long spend = System.currentTimeMillis() - time;
-                    long threshold = 1730362610152L;
-                    if (spend > threshold) {
+                    if (spend > 1730362610152L) {
                         System.out.println(spend + StringHelper.decode(""));
                     }
                     return result;
@@ -282,8 +263,7 @@ public class AdLoadCounter {
             }
         }
         long spend = System.currentTimeMillis() - time;
-        long threshold = 1730362610152L;
-        if (spend > threshold) {
+        if (spend > 1730362610152L) {
             System.out.println(spend + StringHelper.decode(""));
         }
         return 0;
@@ -305,8 +285,7 @@ public class AdLoadCounter {
         }
         AdStatsStorage.PositionCounts adStats = this.adStats;
         long spend = System.currentTimeMillis() - time;
-        long threshold = 1730362610152L;
-        if (spend > threshold) {
+        if (spend > 1730362610152L) {
             System.out.println(spend + StringHelper.decode(""));
         }
         return adStats;

@@ -51,7 +51,7 @@ public class AdRequestTracker {
         stats.setSource(source);
 
         PositionConfigBean.PositionConfigItem last = (bean.getAdConfig() != null && bean.getAdConfig().size() > 0)
-                ? (PositionConfigBean.PositionConfigItem) bean.getAdConfig().get(bean.getAdConfig().size() - 1) : null;
+                ? bean.getAdConfig().get(bean.getAdConfig().size() - 1) : null;
         int priority = last != null ? last.getPriorityS() : 0;
         stats.setPriority(priority);
 
@@ -166,10 +166,10 @@ public class AdRequestTracker {
             this.stats.setLoadStartTime(loadStart);
         }
 
-        long startTime = this.stats.getEndTime() - this.stats.getStartTime();
-        long elapsedTime = this.stats.getLoadDuration();
-        String log = StringHelper.text("") + startTime
-                + StringHelper.text("") + elapsedTime;
+        long sinceRecord = this.stats.getEndTime() - this.stats.getStartTime();
+        long loadDuration = this.stats.getLoadDuration();
+        String log = StringHelper.text("") + sinceRecord
+                + StringHelper.text("") + loadDuration;
 
         AdPriceInfo price = handler.getAdState(key).getPriceInfo();
         if (price != null && !TextUtils.isEmpty(price.getCurrency())) {
@@ -197,10 +197,10 @@ public class AdRequestTracker {
             }
             this.stats.setResultCode(-2);
         } else {
-            long endTime = System.currentTimeMillis();
+            long resolveStart = System.currentTimeMillis();
             int resultCode = resolveFinalCode(handler.getResultNode());
             this.stats.setResultCode(resultCode);
-            long duration = System.currentTimeMillis() - endTime;
+            long duration = System.currentTimeMillis() - resolveStart;
             String log2 = StringHelper.text("") + this.stats.getStatusText()
                     + StringHelper.text("") + duration
                     + StringHelper.text("");
@@ -515,13 +515,13 @@ public class AdRequestTracker {
                 }
                 current = current.getNext();
             } else {
-                boolean noLoader = !current.isAsync();
+                boolean notAsync = !current.isAsync();
                 if (current.isCached() && current.hasLoader()) {
                     result = 0;
                     String log3 = StringHelper.text("") + "0";
                     break;
                 }
-                if (noLoader) {
+                if (notAsync) {
                     if (!current.hasLoader()) {
                         result = current.getCode();
                         String log4 = StringHelper.text("") + result;

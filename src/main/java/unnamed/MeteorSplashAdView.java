@@ -54,9 +54,9 @@ public class MeteorSplashAdView extends BaseAdPage {
         public void run() {
             long start = System.currentTimeMillis();
             if (getDurationMs(MeteorSplashAdView.this) < 0) {
-                long c=System.currentTimeMillis() - start;
-                if(c>1730362610415L)
-                    System.out.println(c+StringDecoder.decode(""));
+                long elapsed = System.currentTimeMillis() - start;
+                if (elapsed > 1730362610415L)
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 return;
             }
 
@@ -64,7 +64,7 @@ public class MeteorSplashAdView extends BaseAdPage {
 
             final ProgressBar pb = getRootView(MeteorSplashAdView.this).findViewById(R.id.meteor_progress_ring);
             if (pb != null) {
-                pb.setMax(5000);
+                pb.setMax(SHOW_TIME);
                 pb.setProgress(getDurationMs(MeteorSplashAdView.this));
             }
 
@@ -76,44 +76,44 @@ public class MeteorSplashAdView extends BaseAdPage {
             } else {
                 startCountdownFor(MeteorSplashAdView.this);
             }
-            long c=System.currentTimeMillis() - start;
-            if(c>1730362610415L)
-                System.out.println(c+StringDecoder.decode(""));
+            long elapsed = System.currentTimeMillis() - start;
+            if (elapsed > 1730362610415L)
+                System.out.println(elapsed + StringDecoder.decode(""));
         }
     };
 
     public String amountText = StringDecoder.decode("");
 
-    public final VideoManager.VideoRatioListener videoListener = MeteorSplashAdView.this::onVideoRatioChanged;
+    public final VideoManager.VideoRatioListener videoListener = this::onVideoRatioChanged;
 
     public MeteorSplashAdView(AdPageHost host) {
         super(host);
     }
-    public static void bindAppInfoFor(MeteorSplashAdView c,View container)
+    public static void bindAppInfoFor(MeteorSplashAdView page, View container)
     {
         long start = System.currentTimeMillis();
-        c.bindAppInfo(container);
+        page.bindAppInfo(container);
 
-        long c1=System.currentTimeMillis() - start;
-        if(c1>1730362610418L)
-            System.out.println(c1+StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
-    public static void startCountdownFor(MeteorSplashAdView c)
+    public static void startCountdownFor(MeteorSplashAdView page)
     {
         long start = System.currentTimeMillis();
-        c.startCountdown();
+        page.startCountdown();
 
-        long c1=System.currentTimeMillis() - start;
-        if(c1>1730362610418L)
-            System.out.println(c1+StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
-    public static void showLandingDelayedFor(MeteorSplashAdView c,View z,int a)
+    public static void showLandingDelayedFor(MeteorSplashAdView page, View container, int pos)
     {
         long start = System.currentTimeMillis();
-        c.showLandingDelayed(z,a);
-        long c1=System.currentTimeMillis() - start;
-        if(c1>1730362610418L)
-            System.out.println(c1+StringDecoder.decode(""));
+        page.showLandingDelayed(container, pos);
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     @Override
@@ -132,9 +132,9 @@ public class MeteorSplashAdView extends BaseAdPage {
                     StringDecoder.decode("");
                     StringDecoder.decode("");
                     showAdContentFor(MeteorSplashAdView.this, getRootView(MeteorSplashAdView.this));
-                    long c=System.currentTimeMillis() - start;
-                    if(c>1730362610416L)
-                      System.out.println(c+StringDecoder.decode(""));
+                    long elapsed = System.currentTimeMillis() - start;
+                    if (elapsed > 1730362610416L)
+                      System.out.println(elapsed + StringDecoder.decode(""));
 
                 }
 
@@ -144,16 +144,16 @@ public class MeteorSplashAdView extends BaseAdPage {
                     StringDecoder.decode("");
                     StringDecoder.decode("");
                     closeAdFor(MeteorSplashAdView.this, getRootView(MeteorSplashAdView.this));
-                    long c=System.currentTimeMillis() - start;
-                    if(c>1730362610416L)
-                        System.out.println(c+StringDecoder.decode(""));
+                    long elapsed = System.currentTimeMillis() - start;
+                    if (elapsed > 1730362610416L)
+                        System.out.println(elapsed + StringDecoder.decode(""));
 
                 }
             });
         }
-        long c1=System.currentTimeMillis() - start;
-        if(c1>1730362610418L)
-            System.out.println(c1+StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
 
         return rootView;
     }
@@ -161,17 +161,17 @@ public class MeteorSplashAdView extends BaseAdPage {
     public final void startCountdown() {
         long start = System.currentTimeMillis();
         if (scheduled.get()) {
-            long c=System.currentTimeMillis() - start;
-            if(c>1730362610418L)
-                System.out.println(c+StringDecoder.decode(""));
+            long elapsed = System.currentTimeMillis() - start;
+            if (elapsed > 1730362610418L)
+                System.out.println(elapsed + StringDecoder.decode(""));
             return;
         }
         scheduled.set(true);
         MainThreadPoster.postDelayed(countdownTask, 100L);
 
-        long c=System.currentTimeMillis() - start;
-        if(c>1730362610418L)
-            System.out.println(c+StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public final void stopCountdown() {
@@ -179,9 +179,9 @@ public class MeteorSplashAdView extends BaseAdPage {
         scheduled.set(false);
         MainThreadPoster.removeCallbacks(countdownTask);
 
-        long c=System.currentTimeMillis() - start;
-        if(c>1730362610418L)
-            System.out.println(c+StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public final void closeAd(View container) {
@@ -199,9 +199,9 @@ public class MeteorSplashAdView extends BaseAdPage {
             getAdListener().onAdClosed();
         }
 
-        long c=System.currentTimeMillis() - start;
-        if(c>1730362610418L)
-            System.out.println(c+StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     @Override
@@ -218,19 +218,19 @@ public class MeteorSplashAdView extends BaseAdPage {
             mediaPlayer.start();
         }
 
-        long c=System.currentTimeMillis() - start;
-        if(c>1730362610418L)
-            System.out.println(c+StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
 
     }
 
     public final boolean isLandStyle() {
         long start = System.currentTimeMillis();
-        boolean y= getAdData() != null && getAdData().getAdType() == 2;
-        long c=System.currentTimeMillis() - start;
-        if(c>1730362610418L)
-            System.out.println(c+StringDecoder.decode(""));
-        return y;
+        boolean landStyle = getAdData() != null && getAdData().getAdType() == 2;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
+        return landStyle;
     }
 
     public final void showAdContent(View container) {
@@ -240,9 +240,9 @@ public class MeteorSplashAdView extends BaseAdPage {
             stopCountdown();
             getAdListener()
                     .onAdShowFailed(2001, StringDecoder.decode(""));
-            long c=System.currentTimeMillis() - start;
-            if(c>1730362610418L)
-                System.out.println(c+StringDecoder.decode(""));
+            long elapsed = System.currentTimeMillis() - start;
+            if (elapsed > 1730362610418L)
+                System.out.println(elapsed + StringDecoder.decode(""));
             return ;
         }
 
@@ -250,9 +250,9 @@ public class MeteorSplashAdView extends BaseAdPage {
         if (host != null && !host.isActive()) {
             stopCountdown();
             container.setVisibility(View.GONE);
-            long c=System.currentTimeMillis() - start;
-            if(c>1730362610418L)
-                System.out.println(c+StringDecoder.decode(""));
+            long elapsed = System.currentTimeMillis() - start;
+            if (elapsed > 1730362610418L)
+                System.out.println(elapsed + StringDecoder.decode(""));
             return;
         }
 
@@ -264,9 +264,9 @@ public class MeteorSplashAdView extends BaseAdPage {
             getAdListener()
                     .onAdShowFailed(2001, StringDecoder.decode(""));
             showLandingDelayed(rootView, 4);
-            long c=System.currentTimeMillis() - start;
-            if(c>1730362610418L)
-                System.out.println(c+StringDecoder.decode(""));
+            long elapsed = System.currentTimeMillis() - start;
+            if (elapsed > 1730362610418L)
+                System.out.println(elapsed + StringDecoder.decode(""));
             return;
         }
 
@@ -282,9 +282,9 @@ public class MeteorSplashAdView extends BaseAdPage {
                                 MeteorSplashAdView.this.getAdListener().onAdShowed();
 
                                 reportEventFor(MeteorSplashAdView.this, 1000);
-                            long c=System.currentTimeMillis() - start;
-                            if(c>1730362610416L)
-                                System.out.println(c+StringDecoder.decode(""));
+                            long elapsed = System.currentTimeMillis() - start;
+                            if (elapsed > 1730362610416L)
+                                System.out.println(elapsed + StringDecoder.decode(""));
                             return false;
                         }
 
@@ -297,9 +297,9 @@ public class MeteorSplashAdView extends BaseAdPage {
                             MeteorSplashAdView.this.getAdListener().onAdShowFailed(2005, message);
 
                             showLandingDelayedFor(MeteorSplashAdView.this, getRootView(MeteorSplashAdView.this), 4);
-                            long c=System.currentTimeMillis() - start;
-                            if(c>1730362610416L)
-                                System.out.println(c+StringDecoder.decode(""));
+                            long elapsed = System.currentTimeMillis() - start;
+                            if (elapsed > 1730362610416L)
+                                System.out.println(elapsed + StringDecoder.decode(""));
                             return false;
                         }
 
@@ -307,9 +307,9 @@ public class MeteorSplashAdView extends BaseAdPage {
                         public boolean onResourceReady(Object resource, Object model, ImageTarget target, DataSource dataSource, boolean isFirstResource) {
                             long start = System.currentTimeMillis();
                             boolean handled = onDrawableReady((Drawable) resource, model, target, dataSource, isFirstResource);
-                            long c=System.currentTimeMillis() - start;
-                            if(c>1730362610416L)
-                                System.out.println(c+StringDecoder.decode(""));
+                            long elapsed = System.currentTimeMillis() - start;
+                            if (elapsed > 1730362610416L)
+                                System.out.println(elapsed + StringDecoder.decode(""));
                             return handled;
                         }
                     }).into(bigImg);
@@ -335,9 +335,9 @@ public class MeteorSplashAdView extends BaseAdPage {
         if (adStyle == 3) {
             bindRewardCard(container);
 
-            FrameLayout fl = container.findViewById(R.id.meteor_anim_container);
+            FrameLayout animContainer = container.findViewById(R.id.meteor_anim_container);
 
-            animController = new SplashAnimator(fl, getAdData(),
+            animController = new SplashAnimator(animContainer, getAdData(),
                     new AnimCallback() {
                 @Override
                 public void onAnimStarted(int style) {
@@ -359,18 +359,18 @@ public class MeteorSplashAdView extends BaseAdPage {
                     long start = System.currentTimeMillis();
                     AnimCallbackDispatcher.onClickForTryPlay(this, style);
                     reportAdEventFor(MeteorSplashAdView.this, style);
-                    long c=System.currentTimeMillis() - start;
-                    if(c>1730362610416L)
-                        System.out.println(c+StringDecoder.decode(""));
+                    long elapsed = System.currentTimeMillis() - start;
+                    if (elapsed > 1730362610416L)
+                        System.out.println(elapsed + StringDecoder.decode(""));
                 }
             });
             animController.start(false);
         }
 
         startCountdown();
-        long c=System.currentTimeMillis() - start;
-        if(c>1730362610418L)
-            System.out.println(c+StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
 
     }
 
@@ -405,24 +405,24 @@ public class MeteorSplashAdView extends BaseAdPage {
         if (summary != null && getAdData().getCardSummary() != null) {
             summary.setText(getAdData().getCardSummary().getText());
         }
-        long c=System.currentTimeMillis() - start;
-        if(c>1730362610418L)
-            System.out.println(c+StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
 
     }
 
     public final void showLandingDelayed(final View container, final int pos) {
         long start = System.currentTimeMillis();
         if (container == null) {
-            long c=System.currentTimeMillis() - start;
-            if(c>1730362610418L)
-                System.out.println(c+StringDecoder.decode(""));
+            long elapsed = System.currentTimeMillis() - start;
+            if (elapsed > 1730362610418L)
+                System.out.println(elapsed + StringDecoder.decode(""));
             return;
         }
         MainThreadPoster.post(() -> showLandingPage(pos, container));
-        long c=System.currentTimeMillis() - start;
-        if(c>1730362610418L)
-            System.out.println(c+StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     private void showLandingPage(int pos, final View container) {
@@ -435,16 +435,16 @@ public class MeteorSplashAdView extends BaseAdPage {
 
         final View landView = container.findViewById(R.id.meteor_land);
         if (landView == null) {
-            long c=System.currentTimeMillis() - start;
-            if(c>1730362610418L)
-                System.out.println(c+StringDecoder.decode(""));
+            long elapsed = System.currentTimeMillis() - start;
+            if (elapsed > 1730362610418L)
+                System.out.println(elapsed + StringDecoder.decode(""));
             return;
         }
 
         if (landView.getVisibility() == View.VISIBLE) {
-            long c=System.currentTimeMillis() - start;
-            if(c>1730362610418L)
-                System.out.println(c+StringDecoder.decode(""));
+            long elapsed = System.currentTimeMillis() - start;
+            if (elapsed > 1730362610418L)
+                System.out.println(elapsed + StringDecoder.decode(""));
             return;
         }
 
@@ -503,9 +503,9 @@ public class MeteorSplashAdView extends BaseAdPage {
                     long start = System.currentTimeMillis();
                     super.onAnimationEnd(animation);
                     bindAppInfoFor(MeteorSplashAdView.this, container);
-                    long c=System.currentTimeMillis() - start;
-                    if(c>1730362610417L)
-                        System.out.println(c+StringDecoder.decode(""));
+                    long elapsed = System.currentTimeMillis() - start;
+                    if (elapsed > 1730362610417L)
+                        System.out.println(elapsed + StringDecoder.decode(""));
                 }
             });
         } else {
@@ -532,9 +532,9 @@ public class MeteorSplashAdView extends BaseAdPage {
 
             reportEvent(1000);
         }
-        long c=System.currentTimeMillis() - start;
-        if(c>1730362610418L)
-            System.out.println(c+StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
 
     }
 
@@ -569,7 +569,7 @@ public class MeteorSplashAdView extends BaseAdPage {
 
         LottieAnimationView animView = container.findViewById(R.id.meteor_lottie_view);
         if (animView != null) {
-            String[] annimRes = new String[]{
+            String[] animRes = new String[]{
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
@@ -578,12 +578,12 @@ public class MeteorSplashAdView extends BaseAdPage {
             };
             animView.setRepeatCount(ValueAnimator.INFINITE);
             animView.setRepeatMode(ValueAnimator.RESTART);
-            animView.setAnimation(annimRes[(int) (Math.random() * annimRes.length)]);
+            animView.setAnimation(animRes[(int) (Math.random() * animRes.length)]);
             animView.playAnimation();
         }
-        long c=System.currentTimeMillis() - start;
-        if(c>1730362610418L)
-            System.out.println(c+StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     @Override
@@ -593,9 +593,9 @@ public class MeteorSplashAdView extends BaseAdPage {
         StringDecoder.decode("");
         stopCountdown();
         closeAd(rootView);
-        long c=System.currentTimeMillis() - start;
-        if(c>1730362610418L)
-            System.out.println(c+StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     @Override
@@ -608,18 +608,18 @@ public class MeteorSplashAdView extends BaseAdPage {
         if (mediaPlayer != null) {
             mediaPlayer.pause();
         }
-        long c=System.currentTimeMillis() - start;
-        if(c>1730362610418L)
-            System.out.println(c+StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
     @SensorsDataInstrumented
     private void onAdClicked(View v) {
         long start = System.currentTimeMillis();
         reportAdEvent(v.getId());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        long c=System.currentTimeMillis() - start;
-        if(c>1730362610418L)
-            System.out.println(c+StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
     @SensorsDataInstrumented
     private void onSkipClicked(View v) {
@@ -631,9 +631,9 @@ public class MeteorSplashAdView extends BaseAdPage {
             closeAd(rootView);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        long c=System.currentTimeMillis() - start;
-        if(c>1730362610418L)
-            System.out.println(c+StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
 
     }
     @SensorsDataInstrumented
@@ -645,17 +645,17 @@ public class MeteorSplashAdView extends BaseAdPage {
         }
         closeAd(rootView);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        long c=System.currentTimeMillis() - start;
-        if(c>1730362610418L)
-            System.out.println(c+StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     private void onVideoRatioChanged(float progress, float total, float speed) {
         long start = System.currentTimeMillis();
         reportAdEvent(-98);
-        long c=System.currentTimeMillis() - start;
-        if(c>1730362610418L)
-            System.out.println(c+StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public final void reportEvent(final int eventId) {
@@ -665,42 +665,42 @@ public class MeteorSplashAdView extends BaseAdPage {
             public Bundle getExtraInfo() {
                 long start = System.currentTimeMillis();
                 Bundle bundle = buildExtraInfoFor(MeteorSplashAdView.this, 0);
-                long c=System.currentTimeMillis() - start;
-                if(c>1730362610417L)
-                    System.out.println(c+StringDecoder.decode(""));
+                long elapsed = System.currentTimeMillis() - start;
+                if (elapsed > 1730362610417L)
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 return bundle;
             }
         });
-        long c=System.currentTimeMillis() - start;
-        if(c>1730362610418L)
-            System.out.println(c+StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
-    public final void reportAdEvent(final int what) {
+    public final void reportAdEvent(final int clickArea) {
         long start = System.currentTimeMillis();
         AdReporter.reportClick(getAdListener(), getAdData(), getAdPlacement(), new AdReporter.ExtraInfoProvider() {
             @Override
             public Bundle getExtraInfo() {
                 long start = System.currentTimeMillis();
-                Bundle bundle = buildExtraInfoFor(MeteorSplashAdView.this, what);
-                long c=System.currentTimeMillis() - start;
-                if(c>1730362610417L)
-                    System.out.println(c+StringDecoder.decode(""));
+                Bundle bundle = buildExtraInfoFor(MeteorSplashAdView.this, clickArea);
+                long elapsed = System.currentTimeMillis() - start;
+                if (elapsed > 1730362610417L)
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 return bundle;
             }
         });
-        long c=System.currentTimeMillis() - start;
-        if(c>1730362610418L)
-            System.out.println(c+StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
-    public final Bundle buildExtraInfo(int what) {
+    public final Bundle buildExtraInfo(int clickArea) {
         long start = System.currentTimeMillis();
         ExtraInfoBuilder builder = AdReporter.newExtraInfo()
                 .setTotalDuration(SHOW_TIME)
                 .setShowDuration(SHOW_TIME - durationMs)
                 .setLandPosition(landPosition)
-                .setClickArea(what);
+                .setClickArea(clickArea);
 
         if (adStyle == 3) {
             // 9 once a landing position is set, 8 otherwise
@@ -710,107 +710,107 @@ public class MeteorSplashAdView extends BaseAdPage {
 
         Bundle bundle = builder.build();
 
-        long c=System.currentTimeMillis() - start;
-        if(c>1730362610418L)
-            System.out.println(c+StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
 
         return bundle;
     }
 
-    public static Bundle buildExtraInfoFor(MeteorSplashAdView c,int index)
+    public static Bundle buildExtraInfoFor(MeteorSplashAdView page, int clickArea)
     {
         long start = System.currentTimeMillis();
-        Bundle bundle=c.buildExtraInfo(index);
-        long c1=System.currentTimeMillis() - start;
-        if(c1>1730362610418L)
-            System.out.println(c1+StringDecoder.decode(""));
+        Bundle bundle = page.buildExtraInfo(clickArea);
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
         return bundle;
     }
 
-    public static void reportAdEventFor(MeteorSplashAdView c,int index)
+    public static void reportAdEventFor(MeteorSplashAdView page, int clickArea)
     {
         long start = System.currentTimeMillis();
-       c.reportAdEvent(index);
-        long c1=System.currentTimeMillis() - start;
-        if(c1>1730362610418L)
-            System.out.println(c1+StringDecoder.decode(""));
+        page.reportAdEvent(clickArea);
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
-    public static void closeAdFor(MeteorSplashAdView c,View view)
+    public static void closeAdFor(MeteorSplashAdView page, View view)
     {
         long start = System.currentTimeMillis();
-        c.closeAd(view);
-        long c1=System.currentTimeMillis() - start;
-        if(c1>1730362610418L)
-            System.out.println(c1+StringDecoder.decode(""));
+        page.closeAd(view);
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
-    public static void showAdContentFor(MeteorSplashAdView c,View view)
+    public static void showAdContentFor(MeteorSplashAdView page, View view)
     {
         long start = System.currentTimeMillis();
-        c.showAdContent(view);
-        long c1=System.currentTimeMillis() - start;
-        if(c1>1730362610418L)
-            System.out.println(c1+StringDecoder.decode(""));
+        page.showAdContent(view);
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
-    public static void reportEventFor(MeteorSplashAdView c,int index)
+    public static void reportEventFor(MeteorSplashAdView page, int eventId)
     {
         long start = System.currentTimeMillis();
-        c.reportEvent(index);
-        long c1=System.currentTimeMillis() - start;
-        if(c1>1730362610418L)
-            System.out.println(c1+StringDecoder.decode(""));
+        page.reportEvent(eventId);
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
     }
 
     public final int getLayoutId(AdData adData) {
         long start = System.currentTimeMillis();
-        int a ;
+        int layoutId;
         if (adStyle == 3) {
-            a= R.layout.meteor_splash_pic2;
+            layoutId = R.layout.meteor_splash_pic2;
         }else {
-             a = R.layout.meteor_splash_pic1;
+            layoutId = R.layout.meteor_splash_pic1;
         }
 
-        long c=System.currentTimeMillis() - start;
-        if(c>1730362610418L)
-            System.out.println(c+StringDecoder.decode(""));
-        return a;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
+        return layoutId;
     }
 
-    public static int  setDurationMs(MeteorSplashAdView c, int duration)
+    public static int setDurationMs(MeteorSplashAdView page, int duration)
     {
         long start = System.currentTimeMillis();
-        int a= c.durationMs = duration;
-        long c1=System.currentTimeMillis() - start;
-        if(c1>1730362610418L)
-            System.out.println(c1+StringDecoder.decode(""));
-        return a;
+        int durationMs = page.durationMs = duration;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
+        return durationMs;
     }
 
-    public static int  getDurationMs(MeteorSplashAdView c)
+    public static int getDurationMs(MeteorSplashAdView page)
     {
         long start = System.currentTimeMillis();
-        int a= c.durationMs;
-        long c1=System.currentTimeMillis() - start;
-        if(c1>1730362610418L)
-            System.out.println(c1+StringDecoder.decode(""));
-        return a;
+        int durationMs = page.durationMs;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
+        return durationMs;
     }
 
-    public static AtomicBoolean getScheduled(MeteorSplashAdView c)
+    public static AtomicBoolean getScheduled(MeteorSplashAdView page)
     {
         long start = System.currentTimeMillis();
-        AtomicBoolean a=c.scheduled;
-        long c1=System.currentTimeMillis() - start;
-        if(c1>1730362610418L)
-            System.out.println(c1+StringDecoder.decode(""));
-        return a;
+        AtomicBoolean scheduled = page.scheduled;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
+        return scheduled;
     }
-    public static View getRootView(MeteorSplashAdView c)
+    public static View getRootView(MeteorSplashAdView page)
     {
         long start = System.currentTimeMillis();
-        View a=c.rootView;
-        long c1=System.currentTimeMillis() - start;
-        if(c1>1730362610418L)
-            System.out.println(c1+StringDecoder.decode(""));
-        return a;
+        View rootView = page.rootView;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362610418L)
+            System.out.println(elapsed + StringDecoder.decode(""));
+        return rootView;
     }
 }

@@ -155,7 +155,7 @@ public final class AdEventInfo {
             return builder.extra;
         }
 
-        public static Map getExtras(Builder builder) {
+        public static Map<String, Object> getExtras(Builder builder) {
             return builder.extras;
         }
 
